@@ -1,0 +1,4 @@
+package com.alibaba.csp.sentinel.datasource.parser;
+
+public abstract class StringConfigParser<T> implements ConfigParser<String, T> {
+}
