@@ -7,9 +7,6 @@ public final class RecordLog {
 
     private static final Logger LOGGER = Logger.getLogger(RecordLog.class.getName());
 
-    private RecordLog() {
-    }
-
     public static void info(String detail, Throwable e) {
         LOGGER.log(Level.INFO, detail, e);
     }

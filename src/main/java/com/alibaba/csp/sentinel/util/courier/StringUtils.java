@@ -2,9 +2,6 @@ package com.alibaba.csp.sentinel.util.courier;
 
 public final class StringUtils {
 
-    private StringUtils() {
-    }
-
     public static boolean isBlank(String str) {
         return str == null || str.trim().isEmpty();
     }
